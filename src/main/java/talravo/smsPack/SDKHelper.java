@@ -112,8 +112,7 @@ public class SDKHelper {
     }
     public static void spSplash() {
         // Only an empty ID skips the splash; the default "0" is not empty, so it still schedules.
-        if("".equals(SDKHelper.SP_Splash_ID)) {
-        } else {
+        if(!"".equals(SP_Splash_ID)) {
             // Starts SplashActivity 1000 ms later on a Timer thread, not at once.
             new java.util.Timer().schedule(new java.util.TimerTask() {
                 @Override
