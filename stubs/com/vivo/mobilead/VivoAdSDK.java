@@ -1,5 +1,4 @@
-// Stand-in for vivo's ad SDK (ads can't be had here): prints each ad, and closes it at once,
-// watched; a banner is a grey bar.
+// Stand-in for vivo's ad SDK: prints each ad, and closes it at once, watched; a banner is a grey bar.
 package com.vivo.mobilead;
 
 import android.app.Activity;

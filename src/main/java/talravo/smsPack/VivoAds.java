@@ -1,6 +1,8 @@
 // Shows SDKHelper's ads through vivo's ad SDK; view work runs on the UI thread.
 package talravo.smsPack;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.view.*;
 import android.widget.FrameLayout;
 
@@ -31,8 +33,8 @@ public class VivoAds {
         SDKHelper.instance.runOnUiThread(() -> {
             if (banner != null) ((ViewGroup) banner.getParent()).removeView(banner);
             banner = VivoAdSDK.banner(SDKHelper.instance, SDKHelper.SP_Banner_ID);
-            SDKHelper.instance.addContentView(banner, new FrameLayout.LayoutParams(-1, -2,
-                    Ptype == SDKHelper.Banner_TOP ? Gravity.TOP : Gravity.BOTTOM));
+            SDKHelper.instance.addContentView(banner, new FrameLayout.LayoutParams(MATCH_PARENT,
+                    WRAP_CONTENT, Ptype == SDKHelper.Banner_TOP ? Gravity.TOP : Gravity.BOTTOM));
             setBannerVisable(Isdiplay == 1);
         });
     }
